@@ -1,0 +1,6 @@
+// Stand-in for Minecraft.
+package net.minecraft.client.renderer;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+public interface MultiBufferSource {
+	VertexConsumer m_6299_(RenderType t);
+}

@@ -1,0 +1,7 @@
+// Stand-in for Forge.
+package net.minecraftforge.registries;
+import java.util.HashMap;
+import net.minecraft.resources.ResourceLocation;
+public class IForgeRegistry<V> extends HashMap<ResourceLocation, V> {
+	public V getValue(ResourceLocation k) { return get(k); }
+}
