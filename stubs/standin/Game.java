@@ -42,6 +42,7 @@ public class Game {
 				}
 				case "hold" -> player.hand = new ItemStack(switch (in.next()) { case "saddle" -> Items.f_42450_; case "bucket" -> Items.f_42446_; case "grass" -> Blocks.f_50034_; default -> null; });
 				case "use", "sneak" -> cow.m_6071_(player, InteractionHand.MAIN_HAND);
+				case "walk" -> player.x += in.nextInt();
 				case "tick" -> {
 					for (int i = in.nextInt(); i > 0; i--)
 						level.tick();

@@ -52,8 +52,7 @@ class TameableCowTest {
 	void sneakingCyclesModesThatGateMovement() {
 		game.run("egg");
 		assertNotEquals(0, moved());
-		game.run("hold grass use");
-		game.player.x = 30;
+		game.run("hold grass use walk 30");
 		assertTrue(moved() > 0);
 		assertEquals("SUCCESS\nCow is now sitting.\n", game.run("sneak"));
 		assertEquals(0, moved());
