@@ -6,9 +6,7 @@ import net.minecraftforge.network.PlayMessages;
 public record EntityType<T extends Entity>(EntityType.Builder<T> builder) {
 	public T create(Level l) { return builder.factory.create(this, l); }
 	public interface EntityFactory<T extends Entity> { T create(EntityType<T> t, Level l); }
-	public static class Builder<T extends Entity> {
-		final EntityFactory<T> factory;
-		Builder(EntityFactory<T> f) { factory = f; }
+	public record Builder<T extends Entity>(EntityFactory<T> factory) {
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> f, MobCategory c) { return new Builder<>(f); }
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean b) { return this; }
 		public Builder<T> setTrackingRange(int i) { return this; }

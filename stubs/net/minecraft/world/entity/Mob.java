@@ -11,6 +11,7 @@ public class Mob extends LivingEntity {
 	protected Mob(EntityType<?> t, Level l) {
 		super(t, l);
 		attributes = AttributeSupplier.BY_TYPE.get(t);
+		if (attributes == null) throw new IllegalStateException("No attributes");
 		m_8099_();
 	}
 	protected void m_8099_() {}
