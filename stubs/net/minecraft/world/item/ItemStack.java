@@ -3,7 +3,7 @@ package net.minecraft.world.item;
 public class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack(null);
 	final Item item;
-	public int count = 1;
+	int count = 1;
 	public ItemStack(Item i) { item = i; }
 	public Item m_41720_() { return count > 0 ? item : null; }
 	public void m_41774_(int n) { count -= n; }

@@ -6,7 +6,7 @@ import net.minecraft.sounds.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.Player;
 public class Level implements LevelAccessor {
-	public final List<Entity> entities = new ArrayList<>();
+	final List<Entity> entities = new ArrayList<>();
 	public final List<String> sounds = new ArrayList<>();
 	public boolean m_5776_() { return false; }
 	public void m_7967_(Entity e) { entities.add(e); }

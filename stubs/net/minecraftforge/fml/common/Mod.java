@@ -4,8 +4,8 @@ import net.minecraftforge.api.distmarker.Dist;
 public @interface Mod {
 	String value();
 	@interface EventBusSubscriber {
-		Bus bus() default Bus.FORGE;
-		Dist[] value() default { Dist.CLIENT, Dist.DEDICATED_SERVER };
-		enum Bus { FORGE, MOD }
+		Bus bus();
+		Dist[] value() default {};
+		enum Bus { MOD }
 	}
 }
