@@ -28,8 +28,8 @@ class TameableCowTest {
 		game.run("egg hold grass use");
 		game.player.m_20329_(game.cow);
 		assertEquals("SUCCESS\nThis cow needs a saddle!\n", game.run("use"));
-		game.run("hold saddle use hold nothing use");
-		assertTrue(game.run("status").startsWith("tamed true, saddle true, mode 0, riding true"));
+		game.run("hold saddle use hold saddle use");
+		assertTrue(game.run("status").matches("tamed true, saddle true, mode 0, riding true.*hand 1 saddle.*\n"));
 	}
 
 	@Test

@@ -45,7 +45,8 @@ public class TameProcedureProcedure {
 		if ((entity instanceof TamableAnimal _tamIA ? _tamIA.m_21824_() : false) || (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() != Blocks.f_50034_.m_5456_()) {
 			// Saddling consumes one item and returns at once, so it never also cycles mode or
 			// mounts.
-			if ((entity instanceof TamableAnimal _tamIA ? _tamIA.m_21824_() : false) && (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42450_) {
+			if ((entity instanceof TamableAnimal _tamIA ? _tamIA.m_21824_() : false) && (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42450_
+					&& !(entity instanceof TameableCowEntity _datEntB ? _datEntB.m_20088_().m_135370_(TameableCowEntity.DATA_HasSaddle) : false)) {
 				itemstack.m_41774_(1);
 				if (entity instanceof TameableCowEntity _datEntSetF)
 					_datEntSetF.m_20088_().m_135381_(TameableCowEntity.DATA_HasSaddle, true);
