@@ -2,7 +2,7 @@ package net.mcreator.moretameables.entity;
 
 import net.mcreator.moretameables.init.MoreTameablesModEntities;
 import net.mcreator.moretameables.procedures.CheckIfFollowModeProcedure;
-import net.mcreator.moretameables.procedures.CheckIfTamedProcedure;
+import net.mcreator.moretameables.procedures.CheckIfNotTamedProcedure;
 import net.mcreator.moretameables.procedures.CheckIfWanderModeProcedure;
 import net.mcreator.moretameables.procedures.TameProcedureProcedure;
 import net.minecraft.network.syncher.EntityDataAccessor;
@@ -58,7 +58,7 @@ public class TameableCowEntity extends TamableAnimal {
 		this.f_21345_.m_25352_(3, new RandomStrollGoal(this, 1) {
 			@Override
 			public boolean m_8036_() {
-				return super.m_8036_() && CheckIfTamedProcedure.execute(TameableCowEntity.this);
+				return super.m_8036_() && CheckIfNotTamedProcedure.execute(TameableCowEntity.this);
 			}
 		});
 	}
